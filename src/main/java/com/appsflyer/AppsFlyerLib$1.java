@@ -3,7 +3,6 @@ package com.appsflyer;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -27,10 +26,8 @@ final class AppsFlyerLib$1
   {
     // Merges each incoming entry into the map given at construction, mutating it; duplicate keys
     // take the new value.
-    Iterator localIterator = paramMap.keySet().iterator();
-    while (localIterator.hasNext())
+    for (String str : paramMap.keySet())
     {
-      String str = (String)localIterator.next();
       this.attributionData.put(str, paramMap.get(str));
     }
     storeDeeplinkAttribution(this.attributionData);
