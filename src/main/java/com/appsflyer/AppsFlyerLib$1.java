@@ -50,8 +50,7 @@ final class AppsFlyerLib$1
     // The context is held weakly; once collected, storing is silently skipped.
     if (this.contextRef.get() != null)
     {
-      String str = new JSONObject(paramMap).toString();
-      AppsFlyerLib.access$1700((Context)this.contextRef.get(), "deeplinkAttribution", str);
+      AppsFlyerLib.access$1700((Context)this.contextRef.get(), "deeplinkAttribution", new JSONObject(paramMap).toString());
     }
   }
 }
