@@ -10,7 +10,7 @@ public class AppsFlyerLib
 
   static void access$1700(Context paramContext, String paramString1, String paramString2)
   {
-    paramContext.getSharedPreferences("attribution-data", 0).edit().putString(paramString1, paramString2).apply();
+    paramContext.getSharedPreferences("attribution-data", Context.MODE_PRIVATE).edit().putString(paramString1, paramString2).apply();
   }
 
   static void access$1800(Map paramMap)

@@ -22,7 +22,7 @@ public class CallbackTest
 
   private void verifyStored(String paramString)
   {
-    verify(this.context.getSharedPreferences("attribution-data", 0).edit().putString("deeplinkAttribution", paramString)).apply();
+    verify(this.context.getSharedPreferences("attribution-data", Context.MODE_PRIVATE).edit().putString("deeplinkAttribution", paramString)).apply();
   }
 
   @Test
